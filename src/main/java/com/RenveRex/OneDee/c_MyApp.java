@@ -1970,7 +1970,7 @@ return 0;
 			// advances.
 			int t_tile=(int)t_text.charAt(t_i)-32;
 			bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<819>";
-			if((int)t_text.charAt(t_i)==92 && (int)t_text.charAt(t_i+1)==110){
+			if((int)t_text.charAt(t_i)==92 && t_i<t_text.length()-1 && (int)t_text.charAt(t_i+1)==110){
 				bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<820>";
 				t_i+=1;
 				bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<820>";
@@ -3409,7 +3409,7 @@ return 0;
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1356>";p_SetCol(255.0f,255.0f,100.0f,1.0f);
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1357>";p_DrawImg(97,m_x,m_y,6.0f);
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1358>";if(p_PlayKey(10)!=0 && m_kdis==0){
-				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1358>";m_Set[5]=(m_Set[5]+1)%4;bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1358>";m_kdis=1;
+				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1358>";m_Set[5]=bb_.g_HasMusic==1?(m_Set[5]+1)%4:(m_Set[5]==0?1:0);bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1358>";m_kdis=1;
 				bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1358>";p_PlaySFX(98,1.0f,0.5f,0.0f);
 			}
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1359>";if((p_PlayKey(3)!=0 || p_PlayKey(8)!=0) && m_kdis==0){

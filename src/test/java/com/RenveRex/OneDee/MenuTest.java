@@ -66,6 +66,20 @@ class MenuTest{
 	}
 
 	@Test
+	void aCreditLineEndingInABackslashIsDrawn() throws Exception{
+		String[] lines=bb_.g_CreditText;
+		bb_.g_CreditText=new String[]{"Saves in","C:\\",""};
+		try{
+			c_MyApp app=Play.menu();
+			Play.click(app,410,280);
+			Play.frames(30);
+			assertTrue(Play.queuedText(app).contains("C:\\"));
+		}finally{
+			bb_.g_CreditText=lines;
+		}
+	}
+
+	@Test
 	void iCadeLettersPressAndReleaseButtonsUntilTheModeIsTurnedOff() throws Exception{
 		c_MyApp app=Play.menu();
 		Play.click(app,442,38);
