@@ -2352,7 +2352,7 @@ return 0;
 					bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1386>";
 					this.p_SetCol(250.0f,250.0f,250.0f,(float)(this.m_n)/10.0f);
 					bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1387>";
-					this.p_Oval((float)(bb_.g_jscrw)*0.5f+(float)Math.sin((this.m_wr+180+this.m_n*16)* bb_std_lang.D2R)*(float)(this.m_u)*0.25f,(float)(bb_.g_jscrh)*0.5f-(float)Math.cos((this.m_wr+180+this.m_n*16)* bb_std_lang.D2R)*(float)(this.m_u)*0.25f,8.0f,8.0f);
+					this.p_Oval(bb_.g_jscrw*0.5f+(float)Math.sin((this.m_wr+180+this.m_n*16)* bb_std_lang.D2R)*(float)(this.m_u)*0.25f,bb_.g_jscrh*0.5f-(float)Math.cos((this.m_wr+180+this.m_n*16)* bb_std_lang.D2R)*(float)(this.m_u)*0.25f,8.0f,8.0f);
 				}
 				this.m_n+=1;
 			}while(!(false));
@@ -2360,15 +2360,15 @@ return 0;
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1391>";
 		this.p_SetCol(255.0f,255.0f,0.0f,0.8f);
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1392>";
-		this.p_Oval((float)(bb_.g_jscrw)*0.5f,(float)(bb_.g_jscrh)*0.5f,(float)(this.m_u)*0.3f,(float)(this.m_u)*0.3f);
+		this.p_Oval(bb_.g_jscrw*0.5f,bb_.g_jscrh*0.5f,(float)(this.m_u)*0.3f,(float)(this.m_u)*0.3f);
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1393>";
 		this.p_SetCol(250.0f,160.0f,60.0f,0.7f);
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1394>";
-		this.p_Rect(0.0f,(float)(bb_.g_jscrh)*0.4f,(float)(bb_.g_jscrw),(float)(bb_.g_jscrh)*0.2f);
+		this.p_Rect(0.0f,bb_.g_jscrh*0.4f,bb_.g_jscrw,bb_.g_jscrh*0.2f);
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1396>";
 		this.p_ResetDraw();
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1397>";
-		this.p_DrawImg(93,(float)(bb_.g_jscrw)*0.5f,(float)(bb_.g_jscrh)*0.48f,0.0f);
+		this.p_DrawImg(93,bb_.g_jscrw*0.5f,bb_.g_jscrh*0.48f,0.0f);
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1398>";
 		if(t_mode==1){
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1399>";
@@ -2381,7 +2381,7 @@ return 0;
 					bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1400>";
 					this.p_SetCol(50.0f,50.0f,50.0f,(float)(this.m_n)/10.0f);
 					bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1401>";
-					this.p_Oval((float)(bb_.g_jscrw)*0.5f+(float)Math.sin((this.m_wr+this.m_n*16)* bb_std_lang.D2R)*(float)(this.m_u)*0.25f,(float)(bb_.g_jscrh)*0.5f-(float)Math.cos((this.m_wr+this.m_n*16)* bb_std_lang.D2R)*(float)(this.m_u)*0.25f,8.0f,8.0f);
+					this.p_Oval(bb_.g_jscrw*0.5f+(float)Math.sin((this.m_wr+this.m_n*16)* bb_std_lang.D2R)*(float)(this.m_u)*0.25f,bb_.g_jscrh*0.5f-(float)Math.cos((this.m_wr+this.m_n*16)* bb_std_lang.D2R)*(float)(this.m_u)*0.25f,8.0f,8.0f);
 				}
 				this.m_n+=1;
 			}while(!(false));
@@ -2393,22 +2393,22 @@ return 0;
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1407>";
 			this.p_SetCol(0.0f,0.0f,0.0f,0.2f);
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1408>";
-			this.p_Oval((float)(bb_.g_jscrw)*0.5f,(float)(bb_.g_jscrh)*0.7f,136.0f,24.0f);
+			this.p_Oval(bb_.g_jscrw*0.5f,bb_.g_jscrh*0.7f,136.0f,24.0f);
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1409>";
-			this.p_Oval((float)(bb_.g_jscrw)*0.5f,(float)(bb_.g_jscrh)*0.7f,132.0f,20.0f);
+			this.p_Oval(bb_.g_jscrw*0.5f,bb_.g_jscrh*0.7f,132.0f,20.0f);
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1410>";
-			this.p_Oval((float)(bb_.g_jscrw)*0.5f,(float)(bb_.g_jscrh)*0.7f,128.0f,16.0f);
+			this.p_Oval(bb_.g_jscrw*0.5f,bb_.g_jscrh*0.7f,128.0f,16.0f);
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1412>";
 			this.p_SetSize(2.0f,-3717.0f);
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1413>";
 			this.p_SetCol(255.0f,255.0f,255.0f,1.0f);
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1414>";
-			this.p_Text((float)(bb_.g_jscrw)*0.5f,(float)(bb_.g_jscrh)*0.7f," Click to Start",1.0f,0.8f);
+			this.p_Text(bb_.g_jscrw*0.5f,bb_.g_jscrh*0.7f," Click to Start",1.0f,0.8f);
 		}
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1416>";
 		// A start needs mode 0 and a press inside the middle half of the screen on both axes.
 		// m_mdis is set so the same press is not read again.
-		if(t_mode==0 && this.m_mdAll2>0 && (float)(this.m_mx)>(float)(bb_.g_jscrw)*0.25f && (float)(this.m_my)>(float)(bb_.g_jscrh)*0.25f && (float)(this.m_mx)<(float)(bb_.g_jscrw)*0.75f && (float)(this.m_my)<(float)(bb_.g_jscrh)*0.75f){
+		if(t_mode==0 && this.m_mdAll2>0 && (float)(this.m_mx)>bb_.g_jscrw*0.25f && (float)(this.m_my)>bb_.g_jscrh*0.25f && (float)(this.m_mx)<bb_.g_jscrw*0.75f && (float)(this.m_my)<bb_.g_jscrh*0.75f){
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1417>";
 			this.m_mdis=1;
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1418>";
@@ -2990,7 +2990,7 @@ return 0;
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2310>");
 			p_SetSize(3.0f,-3717.0f);
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2311>");
-			m_x=(int)((float)(bb_.g_jscrw)+128.0f+(float)((m_Bonus-4900)*8));
+			m_x=(int)(bb_.g_jscrw+128.0f+(float)((m_Bonus-4900)*8));
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2312>");
 			p_Text((float)(m_x),68.0f+bb_.g_jscrh*.5f," Level "+String.valueOf(m_Level),0.0f,1.0f);
 		}
@@ -3000,7 +3000,7 @@ return 0;
 		// fires.
 		if(m_bulon<0 && m_Bonus<4500 && m_Freeze==0 && m_Level>1){
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2317>");
-			m_bulon+=(int)(p_Rand(0.0f,(float)(m_Level+2)));
+			m_bulon+=p_Rand(0.0f,(float)(m_Level+2));
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2318>");
 			m_bulx=-3.717165E+7f;
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2319>");
@@ -3008,7 +3008,7 @@ return 0;
 				bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2320>");
 				m_bulon=1;
 				bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2321>");
-				m_r=(int)(p_Rand(0.0f,1.0f));
+				m_r=p_Rand(0.0f,1.0f);
 				bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2322>");
 				if(m_r==1){
 					bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2322>");
@@ -3051,22 +3051,22 @@ return 0;
 			// cooldown.
 			if(m_buld<0.0f && m_bulx<m_px-bb_.g_jscrw/16.0f){
 				bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2333>");
-				m_bulon=0-(int)(p_Rand(360.0f,480.0f));
+				m_bulon=0-p_Rand(360.0f,480.0f);
 			}
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2334>");
 			if(m_buld>0.0f && m_bulx>m_px+bb_.g_jscrw/16.0f){
 				bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2334>");
-				m_bulon=0-(int)(p_Rand(360.0f,480.0f));
+				m_bulon=0-p_Rand(360.0f,480.0f);
 			}
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2335>");
-			p_Ink((int)(p_Rand(4.0f,6.0f)));
+			p_Ink(p_Rand(4.0f,6.0f));
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2336>");
 			p_Rect(m_bulx*16.0f-m_scrx-8.0f,t_dy,16.0f,64.0f);
 			bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2337>");
 			m_y=-8;
 			while(m_y<=8){
 				bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2338>");
-				p_Ink((int)(p_Rand(4.0f,6.0f)));
+				p_Ink(p_Rand(4.0f,6.0f));
 				bb_std_lang.errInfo=("C:/GameDev/2013-Monkey/330-1D/OneDee.monkey<2339>");
 				p_Rect(m_bulx*16.0f-m_scrx-8.0f,(float)(m_y*32)+t_dy+p_Rand(-16.0f,16.0f),16.0f,4.0f);
 				m_y=m_y+1;
@@ -3285,25 +3285,25 @@ return 0;
 		// The button offsets below follow the same split.
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1285>";if(m_Orientation==1){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1286>";p_SetCol(255.0f,255.0f,10.0f,0.6f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1287>";p_Rect((bb_.g_jscrw/2.0f)-128.0f,(int)(m_PausedIn)-64,256.0f,8.0f);
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1287>";p_Rect((bb_.g_jscrw/2.0f)-128.0f,m_PausedIn-64,256.0f,8.0f);
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1288>";p_SetCol(255.0f,150.0f,10.0f,0.7f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1289>";p_Rect((bb_.g_jscrw/2.0f)-140.0f,(int)(m_PausedIn)-52,280.0f,104.0f);
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1289>";p_Rect((bb_.g_jscrw/2.0f)-140.0f,m_PausedIn-52,280.0f,104.0f);
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1290>";p_SetCol(10.0f,150.0f,255.0f,0.6f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1291>";p_Rect((bb_.g_jscrw/2.0f)-128.0f,(int)(m_PausedIn)+56,256.0f,8.0f);
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1291>";p_Rect((bb_.g_jscrw/2.0f)-128.0f,m_PausedIn+56,256.0f,8.0f);
 		}
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1294>";if(m_Orientation==0){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1295>";p_SetCol(255.0f,255.0f,10.0f,0.6f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1296>";p_Rect((bb_.g_jscrw/2.0f)-96.0f,(int)(m_PausedIn)-92,192.0f,8.0f);
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1296>";p_Rect((bb_.g_jscrw/2.0f)-96.0f,m_PausedIn-92,192.0f,8.0f);
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1297>";p_SetCol(255.0f,150.0f,10.0f,0.7f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1298>";p_Rect((bb_.g_jscrw/2.0f)-128.0f,(int)(m_PausedIn)-80,256.0f,160.0f);
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1298>";p_Rect((bb_.g_jscrw/2.0f)-128.0f,m_PausedIn-80,256.0f,160.0f);
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1299>";p_SetCol(10.0f,150.0f,255.0f,0.6f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1300>";p_Rect((bb_.g_jscrw/2.0f)-96.0f,(int)(m_PausedIn)+84,192.0f,8.0f);
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1300>";p_Rect((bb_.g_jscrw/2.0f)-96.0f,m_PausedIn+84,192.0f,8.0f);
 		}
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1305>";p_SetSize(2.0f,-3717.0f);
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1306>";p_SetCol(50.0f,50.0f,250.0f,1.0f);
 		// The centre button resumes play. m_Paused stays 1 so the panel can slide out, and the
 		// slide-out check clears it.
-		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1307>";if(p_Button(97,bb_.g_jscrw/2.0f,(int)(m_PausedIn),3)!=0 && m_mdis==0){
+		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1307>";if(p_Button(97,bb_.g_jscrw/2.0f,m_PausedIn,3)!=0 && m_mdis==0){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1308>";m_Paused=1;
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1308>";m_PausedMove=-1;
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1308>";m_mdis=1;
@@ -3312,7 +3312,7 @@ return 0;
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1310>";if(m_PausedMenu==0){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1311>";p_SetSize(2.5f,-3717.0f);
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1312>";p_SetCol(255.0f,255.0f,100.0f,1.0f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1313>";p_DrawImg(97,bb_.g_jscrw/2.0f,(int)(m_PausedIn),6.0f);
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1313>";p_DrawImg(97,bb_.g_jscrw/2.0f,m_PausedIn,6.0f);
 			// Every key action sets m_kdis, which also stops the later blocks in this frame from
 			// reacting to the same key after m_PausedMenu has changed.
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1314>";if(p_PlayKey(10)!=0 && m_kdis==0){
@@ -3336,10 +3336,10 @@ return 0;
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1321>";p_SetCol(255.0f,50.0f,50.0f,1.0f);
 		// m_x and m_y are reused for the right button below, so the left highlight has to be drawn
 		// before they are overwritten.
-		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1322>";m_x=(int)((bb_.g_jscrw/2.0f)-140.0f);bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1322>";m_y=(int)(m_PausedIn)-64;
+		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1322>";m_x=(int)((bb_.g_jscrw/2.0f)-140.0f);bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1322>";m_y=m_PausedIn-64;
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1323>";if(m_Orientation==0){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1323>";m_x=(int)((bb_.g_jscrw/2.0f)-96.0f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1323>";m_y=(int)(m_PausedIn)-96;
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1323>";m_y=m_PausedIn-96;
 		}
 		// Ending the game clears m_Paused and puts the panel straight at -64 instead of sliding it
 		// out.
@@ -3377,10 +3377,10 @@ return 0;
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1338>";if(m_Set[5]==0){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1338>";m_s=5;
 		}
-		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1339>";m_x=(int)((bb_.g_jscrw/2.0f)+140.0f);bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1339>";m_y=(int)(m_PausedIn)-64;
+		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1339>";m_x=(int)((bb_.g_jscrw/2.0f)+140.0f);bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1339>";m_y=m_PausedIn-64;
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1340>";if(m_Orientation==0){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1340>";m_x=(int)((bb_.g_jscrw/2.0f)+96.0f);
-			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1340>";m_y=(int)(m_PausedIn)-96;
+			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1340>";m_y=m_PausedIn-96;
 		}
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1341>";if(p_Button(97,m_x,m_y,m_s)!=0 && m_mdis==0){
 			bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1342>";if(bb_.g_HasMusic==1){
@@ -3606,7 +3606,7 @@ return 0;
 			float fade=0;
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2067>";
 			// The fade reaches its 0.7 cap at m_Ending 28. For example, 14/40 gives 0.35.
-			fade=Float.valueOf((m_Ending))/40.0f;
+			fade=(float)(m_Ending)/40.0f;
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2068>";
 			if(fade>0.7f){
 				bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2068>";
@@ -3621,22 +3621,22 @@ return 0;
 			// height; with jscrh 480 that is 216, reached at m_Ending 18.
 			m_y=m_Ending*12;
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2072>";
-			if(Float.valueOf((m_y))>Float.valueOf((bb_.g_jscrh))*0.45f){
+			if((float)(m_y)>bb_.g_jscrh*0.45f){
 				bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2072>";
-				m_y=(int)(Float.valueOf((bb_.g_jscrh))*0.45f);
+				m_y=(int)(bb_.g_jscrh*0.45f);
 			}
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2073>";
 			p_ResetDraw();
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2074>";
 			p_SetCol(255.0f,255.0f,0.0f,0.5f);
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2075>";
-			p_Rect(-1.0f,Float.valueOf((bb_.g_jscrh))*0.45f-8.0f,m_y*2,16.0f);
+			p_Rect(-1.0f,bb_.g_jscrh*0.45f-8.0f,m_y*2,16.0f);
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2076>";
 			p_SetCol(255.0f,128.0f,0.0f,0.5f);
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2077>";
 			// This bar is mirrored from the right edge, at 55% height, so the two bars meet from
 			// opposite sides.
-			p_Rect(Float.valueOf((bb_.g_jscrw))-m_y*2,Float.valueOf((bb_.g_jscrh))*0.55f-8.0f,m_y*2+1,16.0f);
+			p_Rect(bb_.g_jscrw-m_y*2,bb_.g_jscrh*0.55f-8.0f,m_y*2+1,16.0f);
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2079>";
 			p_ResetDraw();
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2080>";
@@ -3644,9 +3644,9 @@ return 0;
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2081>";
 			p_SetCol(255.0f,180.0f,180.0f,1.0f);
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2082>";
-			p_Text(0.35f*Float.valueOf((bb_.g_jscrw)),m_y,"GAME",1.0f,1.0f);
+			p_Text(0.35f*bb_.g_jscrw,m_y,"GAME",1.0f,1.0f);
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2083>";
-			p_Text(0.65f*Float.valueOf((bb_.g_jscrw)),Float.valueOf((bb_.g_jscrh))-Float.valueOf((m_y)),"OVER",1.0f,1.0f);
+			p_Text(0.65f*bb_.g_jscrw,bb_.g_jscrh-(float)(m_y),"OVER",1.0f,1.0f);
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2085>";
 			// Called for its side effect: it sets m_n, which decides whether the highscore panel
 			// is drawn.
@@ -3658,13 +3658,13 @@ return 0;
 				bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2088>";
 				p_SetCol(0.0f,125.0f,255.0f,0.5f);
 				bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2089>";
-				p_Rect(Float.valueOf((bb_.g_jscrw))*0.35f,Float.valueOf((bb_.g_jscrh))-Float.valueOf((m_y))/1.5f-16.0f,Float.valueOf((bb_.g_jscrw))*0.3f,32.0f);
+				p_Rect(bb_.g_jscrw*0.35f,bb_.g_jscrh-(float)(m_y)/1.5f-16.0f,bb_.g_jscrw*0.3f,32.0f);
 				bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2090>";
 				p_SetSize(2.0f,-3717);
 				bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2091>";
 				p_SetCol(100.0f,255.0f,100.0f,1.0f);
 				bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2092>";
-				p_Text(Float.valueOf((bb_.g_jscrw))*0.5f,Float.valueOf((bb_.g_jscrh))-Float.valueOf((m_y))/1.5f,"New Highscore\\n           "+p_MyNth(),0.5f,2.0f);
+				p_Text(bb_.g_jscrw*0.5f,bb_.g_jscrh-(float)(m_y)/1.5f,"New Highscore\\n           "+p_MyNth(),0.5f,2.0f);
 			}
 		}
 		bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2096>";
@@ -3745,13 +3745,13 @@ return 0;
 		float t_dy=.0f;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1654>";
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1655>";
-		m_credx=(int)((float)(bb_.g_jscrw)/t_gw);
+		m_credx=(int)(bb_.g_jscrw/t_gw);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1656>";
-		m_credy=(int)((float)(bb_.g_jscrh)/t_gh);
+		m_credy=(int)(bb_.g_jscrh/t_gh);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1658>";
-		float t_cx=((float)(bb_.g_jscrw)/2.0f)-((float)(m_credx)*t_gw)*0.5f;
+		float t_cx=(bb_.g_jscrw/2.0f)-((float)(m_credx)*t_gw)*0.5f;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1659>";
-		float t_cy=((float)(bb_.g_jscrh)/2.0f)-((float)(m_credy)*t_gh)*0.5f;
+		float t_cy=(bb_.g_jscrh/2.0f)-((float)(m_credy)*t_gh)*0.5f;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1661>";
 		// m_CreditsIn is read as a 0..30 ramp. At 30, alpha is 1 and m_p is 0, so every fly-in
 		// offset below (grid spread, title rise, circle push) disappears. At 10, m_p is 20 and
@@ -4005,7 +4005,7 @@ return 0;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1745>";
 		// The title rises 24 px per step of m_p, which is 720 px at the start of the ramp. The
 		// text lines use the same offset, so they move with it.
-		p_DrawImg(91,(float)(bb_.g_jscrw)/2.0f,(float)(bb_.g_jscrh)/2.0f-(float)(m_p)*24.0f,0.0f);
+		p_DrawImg(91,bb_.g_jscrw/2.0f,bb_.g_jscrh/2.0f-(float)(m_p)*24.0f,0.0f);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1747>";
 		p_SetCol(255.0f,255.0f,255.0f,-3717);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1749>";
@@ -4055,8 +4055,8 @@ return 0;
 			bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1760>";
 			// Lines are spaced 16 px apart, matching the wrap size of m_credscrA, so the wrap and
 			// the index step keep the text continuous.
-			float t_x=(float)(bb_.g_jscrw)/2.0f+24.0f;
-			float t_y=(float)(bb_.g_jscrh)/2.0f-(float)(m_p)*24.0f+(float)(m_n)*16.0f;
+			float t_x=bb_.g_jscrw/2.0f+24.0f;
+			float t_y=bb_.g_jscrh/2.0f-(float)(m_p)*24.0f+(float)(m_n)*16.0f;
 			p_Text(t_x,m_credscrA+t_y,bb_.g_CreditText[m_m],0.8f,0.8f);
 			m_n+=1;
 		}
@@ -4073,7 +4073,7 @@ return 0;
 		// m_p.
 		t_dy=(float)(m_credy-1)*t_gh+(float)(m_p*4)+t_cy;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1770>";
-		p_DrawImg(98,(float)(bb_.g_jscrw)/2.0f,t_dy,0.0f);
+		p_DrawImg(98,bb_.g_jscrw/2.0f,t_dy,0.0f);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1772>";
 		p_ResetDraw();
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1773>";
@@ -4116,9 +4116,9 @@ return 0;
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1794>";
 		p_SetCol(255.0f,255.0f,255.0f,-3717);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1795>";
-		p_Text(t_dx,t_dy-16.0f," "+String.valueOf((int)(Math.floor((float)(bb_.g_jscrw)))),0.8f,0.8f);
+		p_Text(t_dx,t_dy-16.0f," "+String.valueOf((int)(Math.floor(bb_.g_jscrw))),0.8f,0.8f);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1796>";
-		p_Text(t_dx,t_dy," "+String.valueOf((int)(Math.floor((float)(bb_.g_jscrh)))),0.8f,0.8f);
+		p_Text(t_dx,t_dy," "+String.valueOf((int)(Math.floor(bb_.g_jscrh))),0.8f,0.8f);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1797>";
 		p_Text(t_dx,t_dy+16.0f," "+String.valueOf((int)(Math.floor((float)(m_fpsra)))),0.8f,0.8f);
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1801>";
@@ -4619,7 +4619,7 @@ return 0;
 				bb_std_lang.errInfo="C:/Studio/2013-Monkey/330-1D/OneDee.monkey<1054>";
 				// Slot b sits 34 pixels per slot up from the bottom, drawn as a 32-high panel with
 				// a 2-pixel gap.
-				p_Rect((float)(m_x),(float)(bb_.g_jscrh-(m_b+1)*34),160.0f,32.0f);
+				p_Rect((float)(m_x),bb_.g_jscrh-(m_b+1)*34,160.0f,32.0f);
 				bb_std_lang.errInfo="C:/Studio/2013-Monkey/330-1D/OneDee.monkey<1056>";
 				p_SetCol(255.0f,255.0f,255.0f,1.0f);
 				bb_std_lang.errInfo="C:/Studio/2013-Monkey/330-1D/OneDee.monkey<1057>";
