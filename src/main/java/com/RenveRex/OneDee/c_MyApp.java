@@ -1127,28 +1127,23 @@ if(bb_.g_iCadeControls==0){
 		// x, 2 y, 3 rotation, 4 and 5 scale, 6 index, 7 alpha, 10 to 12 red, green and blue, 13
 		// blend. Offsets 8, 9 and 14 are not written here.
 		int pressed=0;
-		boolean arrowKey=bb_input.g_KeyDown(38)!=0;
-		if(arrowKey){
+		if(bb_input.g_KeyDown(38)!=0){
 			pressed=1;
 		}else{
-			boolean letterKey=bb_input.g_KeyDown(87)!=0;
-			if(letterKey){
+			if(bb_input.g_KeyDown(87)!=0){
 				pressed=1;
 			}else{
-				boolean padKey=bb_input.g_KeyDown(265)!=0;
-				if(padKey){
+				if(bb_input.g_KeyDown(265)!=0){
 					pressed=1;
 				}else{
 					// The stick counts only beyond 0.4 either way, so small movement near the
 					// centre does not register as held.
-					boolean stickTilted=bb_input.g_JoyY(0, 0)<-0.4f;
-					if(stickTilted){
+					if(bb_input.g_JoyY(0, 0)<-0.4f){
 						pressed=1;
 					}else{
 						// m_but is indexed by the same number as iKey, except for key 99, which
 						// reads m_but[16], [17] and [19]. All of these stay within its 20 entries.
-						boolean touchButton=m_but[0]!=0;
-						if(touchButton){
+						if(m_but[0]!=0){
 							pressed=1;
 						}
 					}
@@ -1164,24 +1159,19 @@ if(bb_.g_iCadeControls==0){
 		if(i==3){
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1226>";
 			int pressed=0;
-			boolean arrowKey=bb_input.g_KeyDown(37)!=0;
-			if(arrowKey){
+			if(bb_input.g_KeyDown(37)!=0){
 				pressed=1;
 			}else{
-				boolean letterKey=bb_input.g_KeyDown(65)!=0;
-				if(letterKey){
+				if(bb_input.g_KeyDown(65)!=0){
 					pressed=1;
 				}else{
-					boolean padKey=bb_input.g_KeyDown(264)!=0;
-					if(padKey){
+					if(bb_input.g_KeyDown(264)!=0){
 						pressed=1;
 					}else{
-						boolean stickTilted=bb_input.g_JoyX(0, 0)<-0.4f;
-						if(stickTilted){
+						if(bb_input.g_JoyX(0, 0)<-0.4f){
 							pressed=1;
 						}else{
-							boolean touchButton=m_but[3]!=0;
-							if(touchButton){
+							if(m_but[3]!=0){
 								pressed=1;
 							}
 						}
@@ -1195,24 +1185,19 @@ if(bb_.g_iCadeControls==0){
 			if(i==5){
 				bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1228>";
 				int pressed=0;
-				boolean arrowKey=bb_input.g_KeyDown(39)!=0;
-				if(arrowKey){
+				if(bb_input.g_KeyDown(39)!=0){
 					pressed=1;
 				}else{
-					boolean letterKey=bb_input.g_KeyDown(68)!=0;
-					if(letterKey){
+					if(bb_input.g_KeyDown(68)!=0){
 						pressed=1;
 					}else{
-						boolean padKey=bb_input.g_KeyDown(266)!=0;
-						if(padKey){
+						if(bb_input.g_KeyDown(266)!=0){
 							pressed=1;
 						}else{
-							boolean stickTilted=bb_input.g_JoyX(0, 0)>0.4f;
-							if(stickTilted){
+							if(bb_input.g_JoyX(0, 0)>0.4f){
 								pressed=1;
 							}else{
-								boolean touchButton=m_but[5]!=0;
-								if(touchButton){
+								if(m_but[5]!=0){
 									pressed=1;
 								}
 							}
@@ -1226,24 +1211,19 @@ if(bb_.g_iCadeControls==0){
 				if(i==8){
 					bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1230>";
 					int pressed=0;
-					boolean arrowKey=bb_input.g_KeyDown(40)!=0;
-					if(arrowKey){
+					if(bb_input.g_KeyDown(40)!=0){
 						pressed=1;
 					}else{
-						boolean letterKey=bb_input.g_KeyDown(83)!=0;
-						if(letterKey){
+						if(bb_input.g_KeyDown(83)!=0){
 							pressed=1;
 						}else{
-							boolean padKey=bb_input.g_KeyDown(267)!=0;
-							if(padKey){
+							if(bb_input.g_KeyDown(267)!=0){
 								pressed=1;
 							}else{
-								boolean stickTilted=bb_input.g_JoyY(0, 0)>0.4f;
-								if(stickTilted){
+								if(bb_input.g_JoyY(0, 0)>0.4f){
 									pressed=1;
 								}else{
-									boolean touchButton=m_but[8]!=0;
-									if(touchButton){
+									if(m_but[8]!=0){
 										pressed=1;
 									}
 								}
@@ -1257,28 +1237,22 @@ if(bb_.g_iCadeControls==0){
 					if(i==10){
 						bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1232>";
 						int pressed=0;
-						boolean keyZ=bb_input.g_KeyDown(90)!=0;
-						if(keyZ){
+						if(bb_input.g_KeyDown(90)!=0){
 							pressed=1;
 						}else{
-							boolean keyJ=bb_input.g_KeyDown(74)!=0;
-							if(keyJ){
+							if(bb_input.g_KeyDown(74)!=0){
 								pressed=1;
 							}else{
-								boolean keySpace=bb_input.g_KeyDown(32)!=0;
-								if(keySpace){
+								if(bb_input.g_KeyDown(32)!=0){
 									pressed=1;
 								}else{
-									boolean keyEnter=bb_input.g_KeyDown(13)!=0;
-									if(keyEnter){
+									if(bb_input.g_KeyDown(13)!=0){
 										pressed=1;
 									}else{
-										boolean padKey=bb_input.g_KeyDown(256)!=0;
-										if(padKey){
+										if(bb_input.g_KeyDown(256)!=0){
 											pressed=1;
 										}else{
-											boolean touchButton=m_but[10]!=0;
-											if(touchButton){
+											if(m_but[10]!=0){
 												pressed=1;
 											}
 										}
@@ -1293,24 +1267,19 @@ if(bb_.g_iCadeControls==0){
 						if(i==11){
 							bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1234>";
 							int pressed=0;
-							boolean keyX=bb_input.g_KeyDown(88)!=0;
-							if(keyX){
+							if(bb_input.g_KeyDown(88)!=0){
 								pressed=1;
 							}else{
-								boolean keyK=bb_input.g_KeyDown(75)!=0;
-								if(keyK){
+								if(bb_input.g_KeyDown(75)!=0){
 									pressed=1;
 								}else{
-									boolean keyCtrl=bb_input.g_KeyDown(17)!=0;
-									if(keyCtrl){
+									if(bb_input.g_KeyDown(17)!=0){
 										pressed=1;
 									}else{
-										boolean padKey=bb_input.g_KeyDown(257)!=0;
-										if(padKey){
+										if(bb_input.g_KeyDown(257)!=0){
 											pressed=1;
 										}else{
-											boolean touchButton=m_but[11]!=0;
-											if(touchButton){
+											if(m_but[11]!=0){
 												pressed=1;
 											}
 										}
@@ -1324,24 +1293,19 @@ if(bb_.g_iCadeControls==0){
 							if(i==12){
 								bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1236>";
 								int pressed=0;
-								boolean keyC=bb_input.g_KeyDown(67)!=0;
-								if(keyC){
+								if(bb_input.g_KeyDown(67)!=0){
 									pressed=1;
 								}else{
-									boolean keyL=bb_input.g_KeyDown(76)!=0;
-									if(keyL){
+									if(bb_input.g_KeyDown(76)!=0){
 										pressed=1;
 									}else{
-										boolean keyShift=bb_input.g_KeyDown(16)!=0;
-										if(keyShift){
+										if(bb_input.g_KeyDown(16)!=0){
 											pressed=1;
 										}else{
-											boolean padKey=bb_input.g_KeyDown(258)!=0;
-											if(padKey){
+											if(bb_input.g_KeyDown(258)!=0){
 												pressed=1;
 											}else{
-												boolean touchButton=m_but[12]!=0;
-												if(touchButton){
+												if(m_but[12]!=0){
 													pressed=1;
 												}
 											}
@@ -1355,20 +1319,16 @@ if(bb_.g_iCadeControls==0){
 								if(i==13){
 									bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1238>";
 									int pressed=0;
-									boolean keyV=bb_input.g_KeyDown(86)!=0;
-									if(keyV){
+									if(bb_input.g_KeyDown(86)!=0){
 										pressed=1;
 									}else{
-										boolean keyI=bb_input.g_KeyDown(73)!=0;
-										if(keyI){
+										if(bb_input.g_KeyDown(73)!=0){
 											pressed=1;
 										}else{
-											boolean padKey=bb_input.g_KeyDown(259)!=0;
-											if(padKey){
+											if(bb_input.g_KeyDown(259)!=0){
 												pressed=1;
 											}else{
-												boolean touchButton=m_but[13]!=0;
-												if(touchButton){
+												if(m_but[13]!=0){
 													pressed=1;
 												}
 											}
@@ -1381,32 +1341,25 @@ if(bb_.g_iCadeControls==0){
 									if(i==99){
 										bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1241>";
 										int pressed=0;
-										boolean keyEscape=bb_input.g_KeyDown(27)!=0;
-										if(keyEscape){
+										if(bb_input.g_KeyDown(27)!=0){
 											pressed=1;
 										}else{
-											boolean keyDelete=bb_input.g_KeyDown(46)!=0;
-											if(keyDelete){
+											if(bb_input.g_KeyDown(46)!=0){
 												pressed=1;
 											}else{
-												boolean keyBackspace=bb_input.g_KeyDown(8)!=0;
-												if(keyBackspace){
+												if(bb_input.g_KeyDown(8)!=0){
 													pressed=1;
 												}else{
-													boolean padButton=bb_input.g_JoyDown(7, 0)!=0;
-													if(padButton){
+													if(bb_input.g_JoyDown(7, 0)!=0){
 														pressed=1;
 													}else{
-														boolean touchButton16=m_but[16]!=0;
-														if(touchButton16){
+														if(m_but[16]!=0){
 															pressed=1;
 														}else{
-															boolean touchButton17=m_but[17]!=0;
-															if(touchButton17){
+															if(m_but[17]!=0){
 																pressed=1;
 															}else{
-																boolean touchButton19=m_but[19]!=0;
-																if(touchButton19){
+																if(m_but[19]!=0){
 																	pressed=1;
 																}
 															}
@@ -1437,20 +1390,16 @@ if(bb_.g_iCadeControls==1){
 	if(j==0){
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1248>";
 		int pressed=0;
-		boolean arrowKey=bb_input.g_KeyDown(38)!=0;
-		if(arrowKey){
+		if(bb_input.g_KeyDown(38)!=0){
 			pressed=1;
 		}else{
-			boolean padKey=bb_input.g_KeyDown(265)!=0;
-			if(padKey){
+			if(bb_input.g_KeyDown(265)!=0){
 				pressed=1;
 			}else{
-				boolean stickTilted=bb_input.g_JoyY(0, 0)<-0.4f;
-				if(stickTilted){
+				if(bb_input.g_JoyY(0, 0)<-0.4f){
 					pressed=1;
 				}else{
-					boolean touchButton=m_but[0]!=0;
-					if(touchButton){
+					if(m_but[0]!=0){
 						pressed=1;
 					}
 				}
@@ -1463,20 +1412,16 @@ if(bb_.g_iCadeControls==1){
 		if(j==3){
 			bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1250>";
 			int pressed=0;
-			boolean arrowKey=bb_input.g_KeyDown(37)!=0;
-			if(arrowKey){
+			if(bb_input.g_KeyDown(37)!=0){
 				pressed=1;
 			}else{
-				boolean padKey=bb_input.g_KeyDown(264)!=0;
-				if(padKey){
+				if(bb_input.g_KeyDown(264)!=0){
 					pressed=1;
 				}else{
-					boolean stickTilted=bb_input.g_JoyX(0, 0)<-0.4f;
-					if(stickTilted){
+					if(bb_input.g_JoyX(0, 0)<-0.4f){
 						pressed=1;
 					}else{
-						boolean touchButton=m_but[3]!=0;
-						if(touchButton){
+						if(m_but[3]!=0){
 							pressed=1;
 						}
 					}
@@ -1489,20 +1434,16 @@ if(bb_.g_iCadeControls==1){
 			if(j==5){
 				bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1252>";
 				int pressed=0;
-				boolean arrowKey=bb_input.g_KeyDown(39)!=0;
-				if(arrowKey){
+				if(bb_input.g_KeyDown(39)!=0){
 					pressed=1;
 				}else{
-					boolean padKey=bb_input.g_KeyDown(266)!=0;
-					if(padKey){
+					if(bb_input.g_KeyDown(266)!=0){
 						pressed=1;
 					}else{
-						boolean stickTilted=bb_input.g_JoyX(0, 0)>0.4f;
-						if(stickTilted){
+						if(bb_input.g_JoyX(0, 0)>0.4f){
 							pressed=1;
 						}else{
-							boolean touchButton=m_but[5]!=0;
-							if(touchButton){
+							if(m_but[5]!=0){
 								pressed=1;
 							}
 						}
@@ -1515,20 +1456,16 @@ if(bb_.g_iCadeControls==1){
 				if(j==8){
 					bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1254>";
 					int pressed=0;
-					boolean arrowKey=bb_input.g_KeyDown(40)!=0;
-					if(arrowKey){
+					if(bb_input.g_KeyDown(40)!=0){
 						pressed=1;
 					}else{
-						boolean padKey=bb_input.g_KeyDown(267)!=0;
-						if(padKey){
+						if(bb_input.g_KeyDown(267)!=0){
 							pressed=1;
 						}else{
-							boolean stickTilted=bb_input.g_JoyY(0, 0)>0.4f;
-							if(stickTilted){
+							if(bb_input.g_JoyY(0, 0)>0.4f){
 								pressed=1;
 							}else{
-								boolean touchButton=m_but[8]!=0;
-								if(touchButton){
+								if(m_but[8]!=0){
 									pressed=1;
 								}
 							}
@@ -1541,20 +1478,16 @@ if(bb_.g_iCadeControls==1){
 					if(j==10){
 						bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1256>";
 						int pressed=0;
-						boolean keySpace=bb_input.g_KeyDown(32)!=0;
-						if(keySpace){
+						if(bb_input.g_KeyDown(32)!=0){
 							pressed=1;
 						}else{
-							boolean keyEnter=bb_input.g_KeyDown(13)!=0;
-							if(keyEnter){
+							if(bb_input.g_KeyDown(13)!=0){
 								pressed=1;
 							}else{
-								boolean padKey=bb_input.g_KeyDown(256)!=0;
-								if(padKey){
+								if(bb_input.g_KeyDown(256)!=0){
 									pressed=1;
 								}else{
-									boolean touchButton=m_but[10]!=0;
-									if(touchButton){
+									if(m_but[10]!=0){
 										pressed=1;
 									}
 								}
@@ -1567,16 +1500,13 @@ if(bb_.g_iCadeControls==1){
 						if(j==11){
 							bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1258>";
 							int pressed=0;
-							boolean keyCtrl=bb_input.g_KeyDown(17)!=0;
-							if(keyCtrl){
+							if(bb_input.g_KeyDown(17)!=0){
 								pressed=1;
 							}else{
-								boolean padKey=bb_input.g_KeyDown(257)!=0;
-								if(padKey){
+								if(bb_input.g_KeyDown(257)!=0){
 									pressed=1;
 								}else{
-									boolean touchButton=m_but[11]!=0;
-									if(touchButton){
+									if(m_but[11]!=0){
 										pressed=1;
 									}
 								}
@@ -1588,16 +1518,13 @@ if(bb_.g_iCadeControls==1){
 							if(j==12){
 								bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1260>";
 								int pressed=0;
-								boolean keyShift=bb_input.g_KeyDown(16)!=0;
-								if(keyShift){
+								if(bb_input.g_KeyDown(16)!=0){
 									pressed=1;
 								}else{
-									boolean padKey=bb_input.g_KeyDown(258)!=0;
-									if(padKey){
+									if(bb_input.g_KeyDown(258)!=0){
 										pressed=1;
 									}else{
-										boolean touchButton=m_but[12]!=0;
-										if(touchButton){
+										if(m_but[12]!=0){
 											pressed=1;
 										}
 									}
@@ -1609,12 +1536,10 @@ if(bb_.g_iCadeControls==1){
 								if(j==13){
 									bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1262>";
 									int pressed=0;
-									boolean padKey=bb_input.g_KeyDown(259)!=0;
-									if(padKey){
+									if(bb_input.g_KeyDown(259)!=0){
 										pressed=1;
 									}else{
-										boolean touchButton=m_but[13]!=0;
-										if(touchButton){
+										if(m_but[13]!=0){
 											pressed=1;
 										}
 									}
@@ -1625,32 +1550,25 @@ if(bb_.g_iCadeControls==1){
 									if(j==99){
 										bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1265>";
 										int pressed=0;
-										boolean keyEscape=bb_input.g_KeyDown(27)!=0;
-										if(keyEscape){
+										if(bb_input.g_KeyDown(27)!=0){
 											pressed=1;
 										}else{
-											boolean keyDelete=bb_input.g_KeyDown(46)!=0;
-											if(keyDelete){
+											if(bb_input.g_KeyDown(46)!=0){
 												pressed=1;
 											}else{
-												boolean keyBackspace=bb_input.g_KeyDown(8)!=0;
-												if(keyBackspace){
+												if(bb_input.g_KeyDown(8)!=0){
 													pressed=1;
 												}else{
-													boolean padButton=bb_input.g_JoyDown(7, 0)!=0;
-													if(padButton){
+													if(bb_input.g_JoyDown(7, 0)!=0){
 														pressed=1;
 													}else{
-														boolean touchButton16=m_but[16]!=0;
-														if(touchButton16){
+														if(m_but[16]!=0){
 															pressed=1;
 														}else{
-															boolean touchButton17=m_but[17]!=0;
-															if(touchButton17){
+															if(m_but[17]!=0){
 																pressed=1;
 															}else{
-																boolean touchButton19=m_but[19]!=0;
-																if(touchButton19){
+																if(m_but[19]!=0){
 																	pressed=1;
 																}
 															}
