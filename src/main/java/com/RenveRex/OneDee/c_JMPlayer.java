@@ -14,6 +14,11 @@ class c_JMPlayer {
 	int[] m_JM_Patterns_Available;
 	int m_JM_NextBeat;
 	int m_JME_Play;
+	/**
+	 * m_JM_Bars 5 means bars 0 and 1 are drums and bars 2..4 are melodic. Per-bar arrays have 8
+	 * slots and a pattern has room for 8 bars (8 × 512 = 4096), so m_JM_Bars must stay at 8 or
+	 * below. Drum arrays use slots 1..8 only.
+	 */
 	int m_JM_Bars;
 	int[] m_JM_Channel;
 	int[] m_JM_Channel_Playing;
@@ -32,11 +37,6 @@ class c_JMPlayer {
 	int m_JM_Tempo;
 	int m_JM_Seed;
 	int m_JM_SeedPlus;
-	/**
-	 * m_JM_Bars 5 means bars 0 and 1 are drums and bars 2..4 are melodic. Per-bar arrays have 8
-	 * slots and a pattern has room for 8 bars (8 × 512 = 4096), so m_JM_Bars must stay at 8 or
-	 * below. Drum arrays use slots 1..8 only.
-	 */
 	public c_JMPlayer() {
 		m_JM_HaveChannels=0;
 		m_JM_Instruments_Available=new int[8];
@@ -372,8 +372,7 @@ class c_JMPlayer {
 	/**
 	 * Maps a character code to the ratio p_GetPitch gives a note index; the cases follow the same
 	 * order as notes 1..32. For example, 'q' (113) matches note 13 and gives 1.0. Any other code,
-	 * including the space, gives 0.0, which would zero the pitch of melodic bars. Every return
-	 * path pops before returning, balancing the push at entry.
+	 * including the space, gives 0.0, which would zero the pitch of melodic bars.
 	 */
 	public float p_GetPitch_Alpha(int t_note){
 		bb_std_lang.pushErr();
@@ -1489,7 +1488,7 @@ class c_JMPlayer {
 						p_Rand(1.0f,5.0f);
 					}
 					bb_std_lang.errInfo="C:/Projects/2013-Monkey/330-1D/JMTrackr.monkey<263>";
-					// p_JM_Rand(1,2) is 1 or 2, so an arrangement plays 2 or 4 times before a new
+					// p_Rand(1,2) is 1 or 2, so an arrangement plays 2 or 4 times before a new
 					// one is drawn.
 					m_JM_Repeat=p_Rand(1.0f,2.0f)*2;
 					bb_std_lang.errInfo="C:/Projects/2013-Monkey/330-1D/JMTrackr.monkey<265>";

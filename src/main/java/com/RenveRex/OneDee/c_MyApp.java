@@ -1,26 +1,21 @@
 package com.RenveRex.OneDee;
 
 /**
- * Game app that loads packed data by drawing images and reading the pixels back. Every method
- * pairs pushErr with popErr, so any new early return must call popErr first.
+ * This is the application object. p_OnUpdate runs once per frame: it samples input, runs the
+ * current mode, and then handles the on-screen, iCade and tilt controls.
+ *
+ * Keeps drawing requests in a flat float buffer and plays sounds round-robin over a fixed set of
+ * channels. Packed data is loaded by drawing images and reading the pixels back.
  *
  * Each statement is preceded by an assignment to bb_std_lang.errInfo naming its source position,
  * and each method brackets its body with pushErr and popErr. Keep both when adding statements so
- * that runtime errors report the right place.
- *
- * Keeps drawing requests in a flat float buffer and plays sounds round-robin over a fixed set of
- * channels.
+ * that runtime errors report the right place, and call popErr before any early return.
  *
  * Holds the game's state across frames. Members such as m_s, m_x, m_y, m_l and m_m are reused as
  * scratch values by p_Menu, so their values change meaning within a single call.
  *
  * Most int fields act as scratch for p_CreditBox, and several (m_q, m_e, m_c) hold different
  * values in turn within one call, so after a call they hold whatever the last step wrote.
- *
- * Application class that also receives callbacks when HTTP requests complete.
- *
- * This is the application object. p_OnUpdate runs once per frame: it samples input, runs the
- * current mode, and then handles the on-screen, iCade and tilt controls.
  */
 class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
 	int m_GameMode=0;
@@ -37,13 +32,8 @@ class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
 	float m_J_RetinaD=.0f;
 	c_Image[] m_img=new c_Image[100];
 	/**
-	 * Three ints per image: width at index*3 and height at index*3+1. That gives 100 images.
-	 *
 	 * Three ints per image slot, at index slot*3: x frame, y frame, frame count, so 100 slots
 	 * fill all 300 entries.
-	 *
-	 * Each image index uses three ints starting at index*3. p_Button0 reads the first as the width
-	 * and the second as the height. With 300 entries, indices 0 to 99 fit.
 	 */
 	int[] m_imgd=new int[300];
 	int m_J_Font=0;
@@ -511,11 +501,11 @@ class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
     public int p_OnCreate(){
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/330-1D/OneDee.monkey<578>";
-        // Device size is read once here. m_J_WW and m_J_WH do not follow later resizes.
         m_GameMode=1;
         bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/330-1D/OneDee.monkey<579>";
         bb_app.g_SetUpdateRate(60);
         bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/330-1D/OneDee.monkey<580>";
+        // p_OnRender compares the device size with these to spot a resize.
         m_J_WW=bb_graphics.g_DeviceWidth();
         bb_std_lang.errInfo="C:/Example Dev/2013-Monkey/330-1D/OneDee.monkey<580>";
         m_J_WH=bb_graphics.g_DeviceHeight();
@@ -791,7 +781,7 @@ class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
         bb_std_lang.errInfo="C:/Sample Studio/2013-Monkey/330-1D/OneDee.monkey<683>";
         bb_graphics.g_SetAlpha(1.0f);
         bb_std_lang.errInfo="C:/Sample Studio/2013-Monkey/330-1D/OneDee.monkey<685>";
-        // This also fires on the first frame, because both stored sizes start at 0.
+        // A resize restarts the loader, so the art is reloaded at the new scale.
         if(m_J_WW!=bb_graphics.g_DeviceWidth() || m_J_WH!=bb_graphics.g_DeviceHeight()){
             bb_std_lang.errInfo="C:/Sample Studio/2013-Monkey/330-1D/OneDee.monkey<686>";
             m_J_Loader=1;
@@ -1122,10 +1112,6 @@ if(bb_.g_iCadeControls==0){
 	bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1223>";
 	if(i==0){
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1224>";
-		// The guard admits slot starts from 0 to 37470, so at most 2499 sprites are queued before
-		// p_CLS2D resets the count. Later calls are dropped without notice. Slot layout: 0 mode, 1
-		// x, 2 y, 3 rotation, 4 and 5 scale, 6 index, 7 alpha, 10 to 12 red, green and blue, 13
-		// blend. Offsets 8, 9 and 14 are not written here.
 		int pressed=0;
 		if(bb_input.g_KeyDown(38)!=0){
 			pressed=1;
@@ -1150,8 +1136,6 @@ if(bb_.g_iCadeControls==0){
 				}
 			}
 		}
-		// Every return must be preceded by popErr to balance the pushErr at the top. A new branch
-		// that returns without it leaves the error stack one entry deeper.
 		bb_std_lang.popErr();
 		return pressed;
 	}else{
@@ -1675,6 +1659,10 @@ public int p_DrawImg(int mode,float x,float y,float index){
 bb_std_lang.pushErr();
 bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<835>";
 // Each queued sprite takes 15 floats in m_sprt
+// The guard admits slot starts from 0 to 37470, so at most 2499 sprites are queued before
+// p_CLS2D resets the count. Later calls are dropped without notice. Slot layout: 0 mode, 1
+// x, 2 y, 3 rotation, 4 and 5 scale, 6 index, 7 alpha, 10 to 12 red, green and blue, 13
+// blend. Offsets 8, 9 and 14 are not written here.
 if(m_sprtup<37485){
 	bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<836>";
 	m_sprt[m_sprtup]=(float)(mode);
@@ -1931,9 +1919,7 @@ return 0;
 		return 0;
 	}
 	/**
-	 * Draws the menu and handles its input for one frame. The pushErr at entry must be matched by
-	 * the popErr before the single return at the end. Adding an early return without popErr would
-	 * unbalance the error-info stack.
+	 * Draws the menu and handles its input for one frame.
 	 */
 	public int p_Menu(){
 		bb_std_lang.pushErr();
@@ -2588,8 +2574,7 @@ return 0;
 		return 0;
 	}
 	/**
-	 * Runs one frame of play, updating and drawing together. errInfo is set before each step for
-	 * error reports, and the matching popErr is at the end.
+	 * Runs one frame of play, updating and drawing together.
 	 */
 	public int p_Game(){
 		bb_std_lang.pushErr();
@@ -3177,7 +3162,6 @@ return 0;
 	 * a press is acted on only once here, and this method never clears them.
 	 */
 	public int p_PauseMenu(){
-		// errInfo records the current source line for error reports
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/Dev Projects/2013-Monkey/330-1D/OneDee.monkey<1276>";p_ResetDraw();
 		// Overlay darkness follows the panel position. For example, with jscrh 480 and m_PausedIn
@@ -3627,8 +3611,6 @@ return 0;
 	 * often this is called.
 	 */
 	public int p_CreditBox(){
-		// This pushErr is paired with the single popErr before the return. Any early return added
-		// here must pop as well.
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1645>";
 		p_ResetDraw();
@@ -4485,7 +4467,6 @@ return 0;
 		// between 84 and 116, exclusive. The hit also needs m_mdAll>0.
 		if(((float)(m_tx[m_n])>t_fx-(float)(m_imgd[t_fi*3])*m_J_RetinaD*m_J_Scale_X*0.5f && (float)(m_tx[m_n])<t_fx+(float)(m_imgd[t_fi*3])*m_J_RetinaD*m_J_Scale_X*0.5f && (float)(m_ty[m_n])>t_fy-(float)(m_imgd[t_fi*3+1])*m_J_RetinaD*m_J_Scale_Y*0.5f && (float)m_ty[m_n]<t_fy+(float)(m_imgd[t_fi*3+1])*m_J_RetinaD*m_J_Scale_Y*0.5f) && m_mdAll>0){
 			bb_std_lang.errInfo="C:/Studio/2013-Monkey/330-1D/OneDee.monkey<893>";
-			// Every return path pops what pushErr pushed.
 			bb_std_lang.popErr();
 			return 1;
 		}
@@ -4559,8 +4540,6 @@ return 0;
 		return 0;
 	}
 	@Override public int p_OnUpdate(){
-		// pushErr and popErr bracket the method, and errInfo is updated before each step, so an
-		// error reports the last position that was set.
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/Example Studio/2013-Monkey/330-1D/OneDee.monkey<1425>";
 		m_but[19]=bb_input.g_KeyHit(416);
