@@ -24,9 +24,9 @@ class MenuTest{
 		assertLevelOneStarts(app);
 		app=Play.menu();
 		bb_input.g_MouseAt(192*app.m_scaleX,224*app.m_scaleY);
-		bb_input.g_Key(500,true);
+		bb_input.g_Key(Play.MOUSE,true);
 		GameHost.step();
-		bb_input.g_Key(500,false);
+		bb_input.g_Key(Play.MOUSE,false);
 		assertLevelOneStarts(app);
 	}
 

@@ -9,13 +9,13 @@ final class Play{
 	static final int LEFT=37;
 	static final int RIGHT=39;
 	static final int F10=121;
-	private static final int MOUSE=500;
+	static final int MOUSE=500;
 	private Play(){
 	}
 	/** A fresh start with no saved state, nothing held and every channel quiet. */
 	static c_MyApp start(int width,int height) throws Exception{
 		Files.deleteIfExists(bb_app.g_StatePath());
-		for(int key:new int[]{8,13,16,17,27,32,37,38,39,40,46,65,68,83,87,121,MOUSE}){
+		for(int key:new int[]{8,ENTER,16,17,ESCAPE,32,LEFT,38,RIGHT,40,46,65,68,83,87,F10,MOUSE}){
 			bb_input.g_Key(key,false);
 		}
 		while(bb_input.g_GetChar()!=0){
