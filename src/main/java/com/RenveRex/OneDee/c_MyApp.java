@@ -3505,10 +3505,9 @@ return 0;
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2066>";
 		if(m_Ending>0){
-			float fade=0;
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2067>";
 			// The fade reaches its 0.7 cap at m_Ending 28. For example, 14/40 gives 0.35.
-			fade=(float)(m_Ending)/40.0f;
+			float fade=(float)(m_Ending)/40.0f;
 			bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2068>";
 			if(fade>0.7f){
 				bb_std_lang.errInfo="C:/Dev Studio/2013-Monkey/330-1D/OneDee.monkey<2068>";
@@ -3955,9 +3954,7 @@ return 0;
 			bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1760>";
 			// Lines are spaced 16 px apart, matching the wrap size of m_credscrA, so the wrap and
 			// the index step keep the text continuous.
-			float t_x=bb_.g_jscrw/2.0f+24.0f;
-			float t_y=bb_.g_jscrh/2.0f-(float)(m_p)*24.0f+(float)(m_n)*16.0f;
-			p_Text(t_x,m_credscrA+t_y,bb_.g_CreditText[m_m],0.8f,0.8f);
+			p_Text(bb_.g_jscrw/2.0f+24.0f,m_credscrA+(bb_.g_jscrh/2.0f-(float)(m_p)*24.0f+(float)(m_n)*16.0f),bb_.g_CreditText[m_m],0.8f,0.8f);
 			m_n+=1;
 		}
 		bb_std_lang.errInfo="C:/JNK Software/2013-Monkey/330-1D/OneDee.monkey<1765>";
