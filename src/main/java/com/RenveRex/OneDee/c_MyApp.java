@@ -108,7 +108,8 @@ class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
 	int[] m_tx=new int[10];
 	int[] m_ty=new int[10];
 	/**
-	 * While set, this method ignores further mouse actions (m_mdis) or key actions (m_kdis).
+	 * While set, further mouse presses (m_mdis) or key presses (m_kdis) are ignored; p_OnUpdate
+	 * clears each once nothing of its kind is held.
 	 */
 	int m_mdis=0;
 	int m_mdel=0;
